@@ -11,10 +11,6 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 public class App {
 
     public static void main( String[] args ) {
-
-
-
-
         SpringApplication.run(App.class, args);
     }
 }
